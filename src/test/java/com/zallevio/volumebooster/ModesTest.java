@@ -72,10 +72,14 @@ public class ModesTest {
         return list.getAdapter().getView(position, null, list);
     }
 
-    private AlertDialog openNewModeDialog() {
-        activity.findViewById(R.id.newMode).performClick();
+    private static AlertDialog shownDialog() {
         idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private AlertDialog openNewModeDialog() {
+        activity.findViewById(R.id.newMode).performClick();
+        return shownDialog();
     }
 
     private static void press(AlertDialog dialog, int button) {
@@ -85,8 +89,7 @@ public class ModesTest {
 
     private TimePickerDialog openTimePicker(int position) {
         row(position).findViewById(R.id.timeBtn).performClick();
-        idle();
-        return (TimePickerDialog) ShadowDialog.getLatestDialog();
+        return (TimePickerDialog) shownDialog();
     }
 
     private void setTime(int position, int hour, int minute) {
@@ -161,8 +164,7 @@ public class ModesTest {
         open();
         ListView list = activity.findViewById(R.id.modeList);
         list.performItemClick(row(0), 0, 0);
-        idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = shownDialog();
         assertEquals("Work", ((EditText) dialog.findViewById(R.id.etNewMode)).getText().toString());
         assertEquals(1, ((SeekBar) dialog.findViewById(R.id.notificationBar)).getProgress());
         assertEquals(2, ((SeekBar) dialog.findViewById(R.id.musicBar)).getProgress());

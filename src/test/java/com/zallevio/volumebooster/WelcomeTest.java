@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
+    private static final String MARKET = "market://details?id=com.zallevio.volumebooster";
+
     private final Welcome_Activity activity = Robolectric.setupActivity(Welcome_Activity.class);
 
     private Intent click(int id) {
@@ -56,7 +58,7 @@ public class WelcomeTest {
 
     @Test
     public void moreAppsOpensTheMarketElseTheWebStorePage() {
-        assertEquals("market://details?id=com.zallevio.volumebooster", click(R.id.btnMoreApps).getDataString());
+        assertEquals(MARKET, click(R.id.btnMoreApps).getDataString());
 
         shadowOf(activity.getApplication()).checkActivities(true);
         Intent web = new Intent(Intent.ACTION_VIEW).setData(android.net.Uri.parse("http://play.google.com/store/apps/details?id=com.zallevio.volumebooster"));
@@ -66,6 +68,11 @@ public class WelcomeTest {
         browser.activityInfo.name = "Browser";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
         assertEquals(web.getDataString(), click(R.id.btnMoreApps).getDataString());
+    }
+
+    private static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private AlertDialog back() {
@@ -82,10 +89,9 @@ public class WelcomeTest {
         ImageView icon = rating.findViewById(android.R.id.icon);
         assertEquals(R.drawable.rate_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
-        rating.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        press(rating, AlertDialog.BUTTON_POSITIVE);
         assertFalse(activity.getSharedPreferences("MyPrefs", 0).getBoolean("rating_dialog", true));
-        assertEquals("market://details?id=com.zallevio.volumebooster", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(MARKET, shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(activity.isFinishing());
 
         assertNull(back());
@@ -94,8 +100,7 @@ public class WelcomeTest {
 
     @Test
     public void declineStoresTheChoiceAndCloses() {
-        back().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        press(back(), AlertDialog.BUTTON_NEGATIVE);
         assertFalse(activity.getSharedPreferences("MyPrefs", 0).getBoolean("rating_dialog", true));
         assertTrue(activity.isFinishing());
     }
