@@ -44,8 +44,8 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 	ListView modeList;
 	AudioManager audioManager;
 	/**
-	 * Written only by the seek bar listeners in the volume dialog. If a bar is never moved, its
-	 * value stays at whatever the previous dialog left, or 0.
+	 * Set from each bar when the volume dialog opens and then written by its seek bar listener, so
+	 * an unmoved bar saves the level it shows.
 	 */
 	int notification_progress = 0;
 	int music_progress = 0;
@@ -129,6 +129,7 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 			nBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
 		else
 			nBar.setProgress(notification);
+		notification_progress = nBar.getProgress();
 		nBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
@@ -154,6 +155,7 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 			mBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
 		else
 			mBar.setProgress(music);
+		music_progress = mBar.getProgress();
 
 		mBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
@@ -180,6 +182,7 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 			aBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_ALARM));
 		else
 			aBar.setProgress(alaram);
+		alaram_progress = aBar.getProgress();
 		aBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
@@ -205,6 +208,7 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 			rBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_RING));
 		else
 			rBar.setProgress(ringtone);
+		ringtone_progress = rBar.getProgress();
 		rBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
@@ -376,11 +380,12 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 	}
 
 	/**
-	 * Non-static inner fragment: it reaches the activity's helper and setAlaram directly.
+	 * Static, so that the fragment manager can recreate it; it reaches the activity's helper and
+	 * setAlaram through getActivity.
 	 * Arguments carry the mode id, the stored time and the four stream levels under the keys
 	 * written by the adapter.
 	 */
-	public class TimePickerFragment extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
+	public static class TimePickerFragment extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
 
 		Bundle bundle;
 		int hour = 0, minute = 0, id = 0;
@@ -405,9 +410,10 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 			Log.d("Time Picker", hourOfDay + "-" + minute);
 			// Saved in the same "hour/minute" form that the adapter parses later, with no zero
 			// padding, for example "9/5".
-			helper.updateTime(id, hourOfDay + "/" + minute);
-			updateModeList();
-			setAlaram(id, hourOfDay, minute, ringtone, notification, music, alaram);
+			New_Mode_Activity activity = (New_Mode_Activity) getActivity();
+			activity.helper.updateTime(id, hourOfDay + "/" + minute);
+			activity.updateModeList();
+			activity.setAlaram(id, hourOfDay, minute, ringtone, notification, music, alaram);
 		}
 	}
 

@@ -118,8 +118,8 @@ public class Volume_Activity extends Activity implements View.OnClickListener, S
 			audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION), AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
 			audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
 			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
-			// These setProgress calls trigger onProgressChanged, which writes the same volumes
-			// back again; that is harmless because the values are unchanged.
+			// These setProgress calls only move the bars: onProgressChanged writes no volume for a
+			// change that is not from the user.
 			notificatonBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
 			musicBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
 			ringtoneBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_RING));
@@ -136,6 +136,8 @@ public class Volume_Activity extends Activity implements View.OnClickListener, S
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+		if (!fromUser)
+			return;
 		switch (seekBar.getId()) {
 		case R.id.nBar:
 			audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, progress, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);

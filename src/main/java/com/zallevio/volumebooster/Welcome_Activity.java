@@ -46,10 +46,11 @@ public class Welcome_Activity extends Activity implements View.OnClickListener, 
         String userId = "com.zallevio.volumebooster";
         //init & load supersonic ad
         ssaPub = SSAFactory.getPublisherInstance(this);
-        // This activity is the listener, so every interstitial event is delivered to the empty
+        // This activity is the listener, so every interstitial event is delivered to the
         // callbacks at the end of the class.
         ssaPub.initInterstitial(appKey,userId, null, this);
-        // The show is requested right after init, without waiting for onInterstitialAvailability.
+        // The show is requested right after init; an ad that is not loaded yet is shown from
+        // onInterstitialAvailability once it is.
         ssaPub.showInterstitial();
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -210,7 +211,7 @@ public class Welcome_Activity extends Activity implements View.OnClickListener, 
     }
 
     /**
-     * No action is taken on any interstitial event.
+     * No action is taken on any interstitial event but availability, which shows the ad.
      */
     @Override
     public void onInterstitialInitSuccess() {
@@ -234,7 +235,8 @@ public class Welcome_Activity extends Activity implements View.OnClickListener, 
 
     @Override
     public void onInterstitialAvailability(boolean available) {
-        
+        if (available)
+            ssaPub.showInterstitial();
 
     }
 

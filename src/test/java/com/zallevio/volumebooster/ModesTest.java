@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
@@ -172,6 +173,11 @@ public class ModesTest {
         assertEquals(3, ((SeekBar) dialog.findViewById(R.id.ringtoneBar)).getProgress());
         press(dialog, AlertDialog.BUTTON_POSITIVE);
         assertEquals(2, helper.getModeList().size());
+        Model copy = helper.getModeList().get(1);
+        assertEquals(1, copy.getNotificationStream());
+        assertEquals(2, copy.getMusicStream());
+        assertEquals(3, copy.getRingtoneStream());
+        assertEquals(4, copy.getAlaramStream());
     }
 
     @Test
@@ -186,6 +192,20 @@ public class ModesTest {
         ShadowTimePickerDialog set = shadowOf(openTimePicker(1));
         assertEquals(7, set.getHourOfDay());
         assertEquals(45, set.getMinute());
+    }
+
+    @Test
+    public void pickerLeftOpenAcrossRecreationStillSetsTheTime() {
+        helper.insertMode("Work", 1, 2, 3, 4, null);
+        ActivityController<New_Mode_Activity> controller = Robolectric.buildActivity(New_Mode_Activity.class).setup();
+        activity = controller.get();
+        openTimePicker(0);
+        controller.recreate();
+        TimePickerDialog picker = (TimePickerDialog) shownDialog();
+        picker.updateTime(23, 30);
+        press(picker, AlertDialog.BUTTON_POSITIVE);
+        assertEquals("23/30", helper.getModeList().get(0).getTime());
+        assertEquals(1, alarms.getScheduledAlarms().size());
     }
 
     @Test

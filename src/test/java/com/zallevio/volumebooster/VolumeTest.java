@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.widget.SeekBar;
 
 import org.junit.Test;
@@ -15,6 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class VolumeTest {
@@ -27,6 +31,19 @@ public class VolumeTest {
     private void setVolumes(int base) {
         for (int i = 0; i < STREAMS.length; i++) {
             audio.setStreamVolume(STREAMS[i], base + i, 0);
+        }
+    }
+
+    /** The flags of the last write to a stream, which the shadow keeps but does not expose. */
+    private int lastFlags(int stream) {
+        Map<Integer, ?> streams = ReflectionHelpers.getField(shadowOf(audio), "streamStatus");
+        return ReflectionHelpers.callInstanceMethod(streams.get(stream), "getFlag");
+    }
+
+    /** Arrow keys move the bar as a user does; setProgress is not from the user. */
+    private static void dragTo(SeekBar bar, int progress) {
+        for (int step = bar.getProgress(); step < progress; step++) {
+            bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         }
     }
 
@@ -47,13 +64,17 @@ public class VolumeTest {
         setVolumes(5);
         controller.resume();
         assertBarsShowVolumes(controller.get());
+        for (int stream : STREAMS) {
+            assertEquals("resyncing a bar must not write its stream with UI and sound", 0, lastFlags(stream));
+        }
     }
 
     @Test
     public void movingABarSetsItsStream() {
+        setVolumes(0);
         Volume_Activity activity = Robolectric.setupActivity(Volume_Activity.class);
         for (int i = 0; i < BARS.length; i++) {
-            ((SeekBar) activity.findViewById(BARS[i])).setProgress(2 + i);
+            dragTo(activity.findViewById(BARS[i]), 2 + i);
             assertEquals(2 + i, audio.getStreamVolume(STREAMS[i]));
         }
     }

@@ -111,6 +111,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } while (c.moveToNext());
             }
         }
+        c.close();
 
         if (db != null) {
             db.close();
