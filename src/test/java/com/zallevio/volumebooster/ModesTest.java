@@ -172,8 +172,9 @@ public class ModesTest {
         assertEquals(4, ((SeekBar) dialog.findViewById(R.id.alaramBar)).getProgress());
         assertEquals(3, ((SeekBar) dialog.findViewById(R.id.ringtoneBar)).getProgress());
         press(dialog, AlertDialog.BUTTON_POSITIVE);
-        assertEquals(2, helper.getModeList().size());
-        Model copy = helper.getModeList().get(1);
+        List<Model> modes = helper.getModeList();
+        assertEquals(2, modes.size());
+        Model copy = modes.get(1);
         assertEquals(1, copy.getNotificationStream());
         assertEquals(2, copy.getMusicStream());
         assertEquals(3, copy.getRingtoneStream());
