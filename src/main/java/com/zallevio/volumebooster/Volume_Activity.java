@@ -35,11 +35,9 @@ public class Volume_Activity extends Activity implements View.OnClickListener, S
 	    // chosen moment.
 	    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	    
-	    // Enable test mode for emulator
-	    String deviceId2 = AdRequest.DEVICE_ID_EMULATOR;
-	    // Create ad request.
-	    AdRequest adRequest1 = new AdRequest.Builder().addTestDevice(deviceId2).build();
-	    interstitial.loadAd(adRequest1);
+	    // Create ad request, in test mode for the emulator.
+	    AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+	    interstitial.loadAd(adRequest);
 	    
 	    interstitial.setAdListener(new AdListener() {
 	        @Override
