@@ -71,7 +71,7 @@ public class Welcome_Activity extends Activity implements View.OnClickListener, 
 
 
     private void init() {
-        sp = getSharedPreferences("MyPrefs", 0);
+        sp = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         start.setTypeface(Utility.getCustomFont(this));
         more.setTypeface(Utility.getCustomFont(this));
         share.setTypeface(Utility.getCustomFont(this));

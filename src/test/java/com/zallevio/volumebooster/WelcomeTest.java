@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -90,7 +91,7 @@ public class WelcomeTest {
         assertEquals(R.drawable.rate_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         press(rating, AlertDialog.BUTTON_POSITIVE);
-        assertFalse(activity.getSharedPreferences("MyPrefs", 0).getBoolean("rating_dialog", true));
+        assertFalse(activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("rating_dialog", true));
         assertEquals(MARKET, shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(activity.isFinishing());
 
@@ -101,7 +102,7 @@ public class WelcomeTest {
     @Test
     public void declineStoresTheChoiceAndCloses() {
         press(back(), AlertDialog.BUTTON_NEGATIVE);
-        assertFalse(activity.getSharedPreferences("MyPrefs", 0).getBoolean("rating_dialog", true));
+        assertFalse(activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("rating_dialog", true));
         assertTrue(activity.isFinishing());
     }
 
