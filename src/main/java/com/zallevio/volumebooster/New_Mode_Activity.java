@@ -340,24 +340,22 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 					PendingIntent.FLAG_NO_CREATE) != null);
 
 					if (alaramUp) {
-						{
-							Toast.makeText(New_Mode_Activity.this, "Alaram Already Exists",
-							Toast.LENGTH_SHORT).show();
-							Intent intent = new Intent(New_Mode_Activity.this, AlarmReceiver.class);
-							intent.setAction(ALARAM_ACTION);
-							intent.putExtra("notification", mList.get(position).getNotificationStream());
-							intent.putExtra("music", mList.get(position).getMusicStream());
-							intent.putExtra("alaram", mList.get(position).getAlaramStream());
-							intent.putExtra("ringtone", mList.get(position).getRingtoneStream());
-							// The cancel needs a PendingIntent that matches the scheduled one.
-							// Extras play no part in that match, so only the action, the receiver
-							// class and the id have to agree.
-							PendingIntent pi = PendingIntent.getBroadcast(New_Mode_Activity.this,
-							mList.get(position).getID(), intent,
-							PendingIntent.FLAG_UPDATE_CURRENT);
-							AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
-							am.cancel(pi);
-						}
+						Toast.makeText(New_Mode_Activity.this, "Alaram Already Exists",
+						Toast.LENGTH_SHORT).show();
+						Intent intent = new Intent(New_Mode_Activity.this, AlarmReceiver.class);
+						intent.setAction(ALARAM_ACTION);
+						intent.putExtra("notification", mList.get(position).getNotificationStream());
+						intent.putExtra("music", mList.get(position).getMusicStream());
+						intent.putExtra("alaram", mList.get(position).getAlaramStream());
+						intent.putExtra("ringtone", mList.get(position).getRingtoneStream());
+						// The cancel needs a PendingIntent that matches the scheduled one.
+						// Extras play no part in that match, so only the action, the receiver
+						// class and the id have to agree.
+						PendingIntent pi = PendingIntent.getBroadcast(New_Mode_Activity.this,
+						mList.get(position).getID(), intent,
+						PendingIntent.FLAG_UPDATE_CURRENT);
+						AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+						am.cancel(pi);
 					}
 
 					// Deletion goes ahead whether or not an alarm existed.
@@ -372,7 +370,7 @@ public class New_Mode_Activity extends FragmentActivity implements View.OnClickL
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		showVolumeDialog(mList.get(position).getName(),
 		mList.get(position).getNotificationStream(),
 		mList.get(position).getMusicStream(), mList.get(position).getRingtoneStream(),
