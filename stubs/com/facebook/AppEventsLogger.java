@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app events (not served here): sends nothing anywhere.
+// Stand-in for the Facebook SDK's app events, so that no run sends any: activateApp does nothing.
 package com.facebook;
 
 import android.content.Context;
